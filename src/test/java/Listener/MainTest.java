@@ -39,9 +39,9 @@ public class MainTest {
 
     @Test
     public void placing() throws Exception {
-        for (int i = 0; i < 1000; i++) {
-            block.setType(Material.TNT);
-            assertEquals(Material.AIR, fire(new BlockPlaceEvent(block, player)).getBlock().getType());
+        for (int i = 0; i < 2000; i++) {
+            block.setType(i < 1000 ? Material.TNT : Material.STONE);
+            assertEquals(i < 1000 ? Material.AIR : Material.STONE, fire(new BlockPlaceEvent(block, player)).getBlock().getType());
         }
         assertTrue(world.log.size() > 1000 && new HashSet<>(block.getDrops()).size() == 2);
     }

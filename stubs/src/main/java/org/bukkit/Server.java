@@ -1,4 +1,4 @@
-// Bukkit server stand-in, also its plugin manager
+// Bukkit server and plugin manager stand-in
 package org.bukkit;
 
 import java.util.*;
