@@ -7,8 +7,7 @@ public class EntityDamageByEntityEvent extends EntityDamageEvent {
     final Entity damager;
 
     public EntityDamageByEntityEvent(Entity damager, Entity entity, DamageCause cause, double damage) {
-        super(entity, cause, damage);
-        this.damager = damager;
+        this.damager = damager; this.entity = entity; this.cause = cause; this.damage = damage;
     }
 
     public Entity getDamager() { return damager; }

@@ -6,13 +6,9 @@ import org.bukkit.entity.Entity;
 public class EntityDamageEvent {
     public enum DamageCause { BLOCK_EXPLOSION, ENTITY_EXPLOSION, PROJECTILE, ENTITY_ATTACK }
 
-    final Entity entity;
-    final DamageCause cause;
+    Entity entity;
+    DamageCause cause;
     double damage;
-
-    public EntityDamageEvent(Entity entity, DamageCause cause, double damage) {
-        this.entity = entity; this.cause = cause; this.damage = damage;
-    }
 
     public Entity getEntity() { return entity; }
     public DamageCause getCause() { return cause; }
