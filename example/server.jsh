@@ -13,4 +13,4 @@ var server = plugin.getServer();
 var world = new World();
 var player = new Player(world, new Location(0, 0, 0));
 var skull = new WitherSkull(world, new Location(1, 0, 0));
-var block = new Block(world, new Location(0, 1, 0), new ArrayList<>());
+var block = new Block(world, new Location(0, 1, 0));

@@ -9,9 +9,10 @@ double damage(Entity from, Entity to, EntityDamageEvent.DamageCause cause) throw
 }
 for (int i = 0; i < 1000; i++) server.callEvent(new BlockBreakEvent(block, player));
 check("break", world.log.size() < 600 && new HashSet<>(world.log).size() == 4);
+world.log.clear();
 for (int i = 0; i < 1000; i++) { block.setType(Material.TNT); server.callEvent(new BlockPlaceEvent(block, player)); }
 check("tnt", block.getType() == Material.AIR && Collections.frequency(world.log, List.of("spawn", block.getLocation(), EntityType.PRIMED_TNT)) > 1000);
-check("drops", new HashSet<>(block.getDrops()).size() == 2);
+check("drops", new HashSet<>(world.log).size() == 4);
 block.setType(Material.STONE);
 server.callEvent(new BlockPlaceEvent(block, player));
 check("stone", block.getType() == Material.STONE);

@@ -41,13 +41,13 @@ public class BlockHandler implements Listener {
         // This roll runs for every placed block, including TNT just replaced above, so one TNT
         // placement can spawn two primed TNT.
         if (r < 0.05) {
-            e.getBlock().getDrops().add(new ItemStack(Material.MONSTER_EGG, 1, EntityType.CREEPER.getTypeId()));
+            e.getBlock().getWorld().dropItem(e.getBlock().getLocation(), new ItemStack(Material.MONSTER_EGG, 1, EntityType.CREEPER.getTypeId()));
         } else if (r < 0.1) {
             e.getPlayer().getWorld().spawnEntity(e.getBlock().getLocation(), EntityType.CREEPER);
         } else if (r < 0.2) {
             e.getPlayer().getWorld().spawnEntity(e.getBlock().getLocation(), EntityType.PRIMED_TNT);
         } else if(r < 0.5){
-            e.getBlock().getDrops().add(new ItemStack(Material.TNT, 1));
+            e.getBlock().getWorld().dropItem(e.getBlock().getLocation(), new ItemStack(Material.TNT, 1));
         }
     }
 }
